@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModulePakProvider {
+    String[] getPakFileNames();
+}
